@@ -110,8 +110,11 @@ class HomeMeActivityCna : BaseActivity(), View.OnClickListener {
             user_head.setImageDrawable(resources.getDrawable(R.drawable.default_nurse_avatar))
         }
         tv_user_name.setText(accountVO.nick)
-        // The resume-completeness request is sent only for a logged-in user.
-        if (CNACacheUtil.getLoginState()) GetResumeComplete()
+        // The resume-completeness and diamond-balance requests are sent only for a logged-in user.
+        if (CNACacheUtil.getLoginState()) {
+            GetResumeComplete()
+            initMyCoin()
+        }
     }
 
     private fun GetResumeComplete() {
