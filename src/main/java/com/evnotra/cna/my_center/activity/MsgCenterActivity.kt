@@ -66,9 +66,10 @@ class MsgCenterActivity : BaseActivity() {
     private fun getData() {
         // The no-data view is shown before the list is filled and hidden after.
         AbstractNoDataHandler.ViewHelper.show(this)
+        // Each reload replaces the list with three entries. For each i from 1 to 3,
+        // systemMsgFlag, both titles and noReadNum are set to i.
+        list.clear()
         (1..3).forEach {
-            // Adds three entries on every call. For each i from 1 to 3, systemMsgFlag, both titles
-            // and noReadNum are set to i.
             val vo = ReceivePushMessageVO()
             vo.fromServer = 1
             vo.systemMsgFlag = it

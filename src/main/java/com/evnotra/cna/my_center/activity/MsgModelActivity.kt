@@ -53,6 +53,8 @@ class MsgModelActivity : BaseActivity() {
     }
 
     private fun getData() {
+        // Page 1 replaces the list; later pages append to it.
+        if (pageNum == 1) list.clear()
         (1..3).forEach { list.add("111" + it) }
         adapter.notifyDataSetChanged()
         // Ends the pull-to-refresh indicator after the adapter is notified.
