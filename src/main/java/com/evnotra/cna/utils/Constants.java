@@ -1,7 +1,7 @@
 package com.evnotra.cna.utils;
 
 /**
- * Description: 网络请求的前缀, 每个都不以 "/" 结尾
+ * Description: 网络请求的前缀, 除 GET_IMAGE_PREFIX 外都不以 "/" 结尾
  */
 public class Constants {
 
