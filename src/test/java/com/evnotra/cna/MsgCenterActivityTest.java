@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.DataSetObserver;
 import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 import android.widget.ListView;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MsgCenterActivityTest {
@@ -39,6 +41,7 @@ public class MsgCenterActivityTest {
         TestSupport.drag(list, 400);
         assertEquals(3, rows(list));
         LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("RELOAD_MESSAGE_CENTER"));
+        TestSupport.settle();
         assertEquals(3, rows(list));
 
         View second = list.getAdapter().getView(list.getHeaderViewsCount() + 1, null, list);
@@ -48,6 +51,22 @@ public class MsgCenterActivityTest {
         assertEquals(MsgModelActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("2", started.getStringExtra("title"));
         assertEquals("2", started.getStringExtra("systemMsgFlag"));
+    }
+
+    @Test
+    public void closedScreenNoLongerReloads() throws Exception {
+        ActivityController<MsgCenterActivity> controller = Robolectric.buildActivity(MsgCenterActivity.class).setup();
+        final int[] reloads = {0};
+        ((XListView) controller.get().findViewById(R.id.xlv_msg_type)).getAdapter().registerDataSetObserver(new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                reloads[0]++;
+            }
+        });
+        controller.pause().stop().destroy();
+        LocalBroadcastManager.getInstance(controller.get()).sendBroadcast(new Intent("RELOAD_MESSAGE_CENTER"));
+        TestSupport.settle();
+        assertEquals(0, reloads[0]);
     }
 
     @Test

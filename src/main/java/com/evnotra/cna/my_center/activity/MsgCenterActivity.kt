@@ -41,7 +41,8 @@ class MsgCenterActivity : BaseActivity() {
 
         manager = LocalBroadcastManager.getInstance(this)
         // Only broadcasts with the action "RELOAD_MESSAGE_CENTER" sent through
-        // LocalBroadcastManager reach this receiver. Each one reruns getData.
+        // LocalBroadcastManager reach this receiver, until onDestroy unregisters it. Each one
+        // reruns getData.
         manager.registerReceiver(reloadMessagesBroadcastReceiver, IntentFilter("RELOAD_MESSAGE_CENTER"))
 
         getData()
@@ -83,6 +84,11 @@ class MsgCenterActivity : BaseActivity() {
         adapter.notifyDataSetChanged()
         // Ends the pull-to-refresh indicator once the list has been updated.
         xlv_msg_type.stopRefresh()
+    }
+
+    override fun onDestroy() {
+        manager.unregisterReceiver(reloadMessagesBroadcastReceiver)
+        super.onDestroy()
     }
 
     /**
